@@ -1,0 +1,43 @@
+package net.mcreator.gudisthisstuff.item;
+
+import net.mcreator.gudisthisstuff.creativetab.TabStff;
+import net.mcreator.gudisthisstuff.world.WorldDimension;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ItemDimension extends Item {
+	@GameRegistry.ObjectHolder("gudisthisstuff:dimension")
+	public static final Item block = null;
+
+	public ItemDimension() {
+		field_77777_bU = 1;
+		func_77656_e(64);
+		func_77637_a(TabStff.tab);
+	}
+
+	@Override
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
+			float hitY, float hitZ) {
+		pos = pos.func_177972_a(facing);
+		ItemStack itemstack = entity.func_184586_b(hand);
+		if (!entity.func_175151_a(pos, facing, itemstack)) {
+			return EnumActionResult.FAIL;
+		} else {
+			// Cancel if blocks are already in position
+			if (world.func_175623_d(pos)) {
+				// Spawn Portal!
+				WorldDimension.portal.portalSpawn(world, pos);
+			}
+
+			itemstack.func_77972_a(1, entity);
+			return EnumActionResult.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.gudisthisstuff.item;
+
+import net.mcreator.gudisthisstuff.creativetab.TabStff;
+import net.mcreator.gudisthisstuff.world.WorldEeeed;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ItemEeeed extends Item {
+	@GameRegistry.ObjectHolder("gudisthisstuff:eeeed")
+	public static final Item block = null;
+	public ItemEeeed() {
+		super();
+		this.field_77777_bU = 1;
+		this.func_77656_e(64);
+		this.func_77637_a(TabStff.tab);
+	}
+
+	@Override
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		pos = pos.func_177972_a(facing);
+		ItemStack itemstack = entity.func_184586_b(hand);
+
+		if (entity.func_175151_a(pos, facing, itemstack)) {
+			if (world.func_175623_d(pos)) {
+				WorldEeeed.portal.portalSpawn(world, pos);
+			}
+
+			itemstack.func_77972_a(1, entity);
+			return EnumActionResult.SUCCESS;
+		}
+
+		return EnumActionResult.FAIL;
+	}
+}

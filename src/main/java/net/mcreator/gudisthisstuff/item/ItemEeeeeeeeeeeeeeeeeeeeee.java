@@ -1,0 +1,73 @@
+package net.mcreator.gudisthisstuff.item;
+
+import java.util.HashMap;
+
+import net.mcreator.gudisthisstuff.ElementsGudisthisstuff;
+import net.mcreator.gudisthisstuff.creativetab.TabStff;
+import net.mcreator.gudisthisstuff.procedure.ProcedureW;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGudisthisstuff.ModElement.Tag
+public class ItemEeeeeeeeeeeeeeeeeeeeee extends ElementsGudisthisstuff.ModElement {
+	@GameRegistry.ObjectHolder("gudisthisstuff:eeeeeeeeeeeeeeeeeeeeee")
+	public static final Item block = null;
+	public ItemEeeeeeeeeeeeeeeeeeeeee(ElementsGudisthisstuff instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("gudisthisstuff:eeeeeeeeeeeeeeeeeeeeee", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(12, 2f, true);
+			func_77655_b("eeeeeeeeeeeeeeeeeeeeee");
+			setRegistryName("eeeeeeeeeeeeeeeeeeeeee");
+			func_77848_i();
+			this.func_77637_a(TabStff.tab);
+			this.func_77625_d(1);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 31;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureW.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gudisthisstuff.item;
+
+import net.mcreator.gudisthisstuff.ElementsGudisthisstuff;
+import net.mcreator.gudisthisstuff.creativetab.TabStff;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGudisthisstuff.ModElement.Tag
+public class ItemHg extends ElementsGudisthisstuff.ModElement {
+	@GameRegistry.ObjectHolder("gudisthisstuff:hg")
+	public static final Item block = null;
+	public ItemHg(ElementsGudisthisstuff instance) {
+		super(instance, 559);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gudisthisstuff:hg", "inventory"));
+	}
+	
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 0.3F, false);
+			func_77655_b("hg");
+			setRegistryName("hg");
+			this.func_77637_a(TabStff.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 2;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gudisthisstuff.procedure;
+
+import java.util.Collection;
+
+import net.mcreator.gudisthisstuff.ElementsGudisthisstuff;
+import net.mcreator.gudisthisstuff.entity.EntityEnu;
+import net.mcreator.gudisthisstuff.item.ItemErttyy;
+import net.mcreator.gudisthisstuff.item.ItemStomac;
+import net.mcreator.gudisthisstuff.potion.PotionEff;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+
+@ElementsGudisthisstuff.ModElement.Tag
+public class ProcedureVblikEntityWalksOnTheBlock extends ElementsGudisthisstuff.ModElement {
+	public ProcedureVblikEntityWalksOnTheBlock(ElementsGudisthisstuff instance) {
+		super(instance, 427);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure VblikEntityWalksOnTheBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!new Object() {
+			boolean check() {
+				if (entity instanceof EntityLivingBase) {
+					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+					for (PotionEffect effect : effects) {
+						if (effect.func_188419_a() == PotionEff.potion)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check()) {
+			if (!(entity instanceof EntityEnu.EntityCustom)) {
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, (int) 1));
+			}
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemStomac.block, (int) (1)))) {
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 50);
+			}
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemErttyy.block, (int) (1)))) {
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 30);
+			}
+		}
+	}
+}
