@@ -1,12 +1,18 @@
 package net.mcreator.gudisthisstuff.item;
 
+import java.util.HashMap;
+
 import net.mcreator.gudisthisstuff.ElementsGudisthisstuff;
 import net.mcreator.gudisthisstuff.creativetab.TabStff;
+import net.mcreator.gudisthisstuff.procedure.ProcedureArmorHelmetTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -33,7 +39,18 @@ public class ItemRerererere extends ElementsGudisthisstuff.ModElement {
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("RERERERERE", "gudisthisstuff:super_heavy_", 50,
 				new int[]{20, 20, 20, 20}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3f);
-		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rererererehelmet").setRegistryName("rererererehelmet")
+		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureArmorHelmetTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("rererererehelmet").setRegistryName("rererererehelmet")
 				.func_77637_a(TabStff.tab));
 		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rererererebody").setRegistryName("rererererebody")
 				.func_77637_a(TabStff.tab));

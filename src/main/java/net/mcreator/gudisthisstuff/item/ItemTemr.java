@@ -1,0 +1,80 @@
+package net.mcreator.gudisthisstuff.item;
+
+import java.util.HashMap;
+
+import net.mcreator.gudisthisstuff.ElementsGudisthisstuff;
+import net.mcreator.gudisthisstuff.creativetab.TabStff;
+import net.mcreator.gudisthisstuff.procedure.ProcedureTemrItemInInventoryTick;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGudisthisstuff.ModElement.Tag
+public class ItemTemr extends ElementsGudisthisstuff.ModElement {
+	@GameRegistry.ObjectHolder("gudisthisstuff:temr")
+	public static final Item block = null;
+	public ItemTemr(ElementsGudisthisstuff instance) {
+		super(instance, 852);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("gudisthisstuff:temr", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("temr");
+			setRegistryName("temr");
+			this.func_77637_a(TabStff.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1;
+		}
+
+		public boolean canHarvestBlock(IBlockState par1Block, ItemStack stack) {
+			return true;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureTemrItemInInventoryTick.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.gudisthisstuff.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.gudisthisstuff.ElementsGudisthisstuff;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsGudisthisstuff.ModElement.Tag
+public class ProcedureTootFoodEaten extends ElementsGudisthisstuff.ModElement {
+	public ProcedureTootFoodEaten(ElementsGudisthisstuff instance) {
+		super(instance, 720);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TootFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 200, (int) 1));
+	}
+}

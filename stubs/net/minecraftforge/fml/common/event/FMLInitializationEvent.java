@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2: only what the mod uses.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
