@@ -86,10 +86,6 @@ public class Entity implements ICommandSender {
 		return !this.field_70128_L;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
@@ -121,10 +117,6 @@ public class Entity implements ICommandSender {
 
 	public void func_174810_b(boolean isSilent) {
 		this.silent = isSilent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_184178_b(EntityPlayerMP player) {

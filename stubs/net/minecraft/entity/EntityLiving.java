@@ -38,16 +38,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.persistenceRequired = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	protected boolean func_70692_ba() {

@@ -66,10 +66,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;
@@ -87,10 +83,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77642_a(Item containerItem) {
 		this.containerItem = containerItem;
 		return this;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
 	}
 
 	public int func_77619_b() {
@@ -160,10 +152,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
 		}
 
 		public int func_77997_a() {

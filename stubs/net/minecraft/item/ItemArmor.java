@@ -13,19 +13,13 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
-		this.material = material;
 		this.field_77881_a = equipmentSlot;
 		this.field_77879_b = material.func_78044_b(equipmentSlot);
 		this.field_189415_e = material.func_189416_e();
 		this.func_77656_e(material.func_78046_a(equipmentSlot));
 		this.field_77777_bU = 1;
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
 	}
 
 	@Override
@@ -64,18 +58,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return this.damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		public float func_189416_e() {

@@ -115,16 +115,8 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
 	public int func_77988_m() {
 		return this.func_77973_b().func_77626_a(this);
-	}
-
-	public EnumAction func_77975_n() {
-		return this.func_77973_b().func_77661_b(this);
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {

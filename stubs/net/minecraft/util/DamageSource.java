@@ -8,36 +8,29 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public final String field_76373_n;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String damageType, Entity immediateSource) {
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	/** A hit by an entity, e.g. a player's attack. */
 	public static DamageSource func_76365_a(Entity attacker) {
-		return new DamageSource("player", attacker, attacker);
+		return new DamageSource("player", attacker);
 	}
 
 	/** A hit by a thrown or shot entity (potion, arrow) on behalf of its thrower. */
 	public static DamageSource func_76354_b(Entity projectile, Entity thrower) {
-		return new DamageSource("indirectMagic", projectile, thrower);
+		return new DamageSource("indirectMagic", projectile);
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

@@ -24,8 +24,4 @@ public class BossInfoServer extends BossInfo {
 		if (players.remove(player))
 			player.shownBossBars.remove(this);
 	}
-
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return players;
-	}
 }

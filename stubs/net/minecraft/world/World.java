@@ -73,10 +73,6 @@ public class World {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		return this.func_180501_a(pos, state, 3);
-	}
-
 	public boolean func_175698_g(BlockPos pos) {
 		return this.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}

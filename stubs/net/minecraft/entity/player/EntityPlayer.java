@@ -80,10 +80,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return (ignoreHunger || this.field_71100_bB.func_75121_c()) && !this.field_71075_bZ.field_75102_a;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public void func_82242_a(int levels) {
 		this.field_71068_ca = Math.max(0, this.field_71068_ca + levels);
 	}

@@ -34,16 +34,6 @@ public class InventoryPlayer {
 		return ItemStack.field_190927_a;
 	}
 
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
 	public boolean func_70431_c(ItemStack stack) {
 		for (NonNullList<ItemStack> list : allInventories) {
 			for (ItemStack s : list) {

@@ -45,20 +45,12 @@ public abstract class EntityArrow extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	@Override

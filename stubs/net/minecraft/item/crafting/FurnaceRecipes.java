@@ -25,8 +25,4 @@ public class FurnaceRecipes {
 		}
 		return ItemStack.field_190927_a;
 	}
-
-	public Map<ItemStack, ItemStack> func_77599_b() {
-		return smeltingList;
-	}
 }

@@ -32,10 +32,6 @@ public class BlockPos {
 		return new BlockPos(x + facing.x, y + facing.y, z + facing.z);
 	}
 
-	public BlockPos func_177977_b() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;

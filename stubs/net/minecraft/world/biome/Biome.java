@@ -23,10 +23,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			spawnLists.put(type, new ArrayList<>());
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		return spawnLists.get(creatureType);
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.gudisthisstuff;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -48,6 +50,19 @@ public class TestGame {
 
 	public void give(Item item, int count) {
 		player.field_71071_by.func_70441_a(new ItemStack(item, count));
+	}
+
+	/** What the action printed to System.err (a procedure's "Failed to load dependency" line). */
+	public static String stderr(Runnable action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return out.toString();
 	}
 
 	public void hold(Item item) {
