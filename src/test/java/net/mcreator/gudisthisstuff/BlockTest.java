@@ -4,7 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -19,6 +20,7 @@ import net.mcreator.gudisthisstuff.item.ItemErttyy;
 import net.mcreator.gudisthisstuff.item.ItemIteem;
 import net.mcreator.gudisthisstuff.item.ItemStomac;
 import net.mcreator.gudisthisstuff.potion.PotionEff;
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.MobEffects;
@@ -34,6 +36,7 @@ public class BlockTest {
 
 	@Test
 	public void blockerttTradesErererrererOrEerrreeeInHandForIteem() {
+		new TestGame();
 		for (Item coin : new Item[]{ItemErererrerer.block, ItemEerrreee.block}) {
 			TestGame game = new TestGame();
 			game.world.func_180501_a(POS, BlockBlockertt.block.func_176223_P(), 3);
@@ -85,17 +88,20 @@ public class BlockTest {
 	}
 
 	@Test
-	public void bgUpdateTickRunsAndSchedulesTheNext() throws Exception {
+	public void bgUpdateTickRunsAndSchedulesTheNext() {
 		TestGame game = new TestGame();
-		game.world.func_180501_a(POS, BlockBg.block.func_176223_P(), 3);
-		Field field = World.class.getDeclaredField("pendingTickList");
-		field.setAccessible(true);
-		List<?> pending = (List<?>) field.get(game.world);
-		assertEquals(10L, ((Object[]) pending.get(0))[2]);
+		List<Long> scheduled = new ArrayList<>();
+		World world = new World(game.server) {
+			@Override
+			public void func_175684_a(BlockPos pos, Block block, int delay) {
+				scheduled.add(func_72820_D() + delay);
+				super.func_175684_a(pos, block, delay);
+			}
+		};
+		world.func_180501_a(POS, BlockBg.block.func_176223_P(), 3);
 		for (int i = 0; i < 10; i++)
-			game.world.func_72835_b();
-		assertEquals(1, pending.size());
-		assertEquals(20L, ((Object[]) pending.get(0))[2]);
-		assertEquals(BlockBg.block, game.world.func_180495_p(POS).func_177230_c());
+			world.func_72835_b();
+		assertEquals(Arrays.asList(10L, 20L), scheduled);
+		assertEquals(BlockBg.block, world.func_180495_p(POS).func_177230_c());
 	}
 }
