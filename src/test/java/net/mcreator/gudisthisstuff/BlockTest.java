@@ -36,7 +36,6 @@ public class BlockTest {
 
 	@Test
 	public void blockerttTradesErererrererOrEerrreeeInHandForIteem() {
-		new TestGame();
 		for (Item coin : new Item[]{ItemErererrerer.block, ItemEerrreee.block}) {
 			TestGame game = new TestGame();
 			game.world.func_180501_a(POS, BlockBlockertt.block.func_176223_P(), 3);

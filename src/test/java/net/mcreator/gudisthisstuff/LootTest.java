@@ -40,7 +40,6 @@ import net.minecraft.item.ItemStack;
 public class LootTest {
 	@Test
 	public void eachBagOpenedTakesOneBagAndGivesOnePrize() {
-		new TestGame();
 		List<Consumer<HashMap<String, Object>>> procedures = List.of(ProcedureBug::executeProcedure, ProcedureBugs::executeProcedure,
 				ProcedureErtd::executeProcedure, ProcedureHjf::executeProcedure, ProcedureLootbef::executeProcedure,
 				ProcedureLootlol::executeProcedure, ProcedurePorts::executeProcedure, ProcedurePortsgov::executeProcedure,

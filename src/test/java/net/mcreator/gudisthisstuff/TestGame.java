@@ -4,6 +4,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
 
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
+
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -11,19 +14,22 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** The mod loaded as the launcher loads it, and a new stand-in server with its world and one player in it. */
+/** A new stand-in server with its world and one player in it; the mod is loaded once before the tests, as the launcher loads it. */
 public class TestGame {
 	public final MinecraftServer server = new MinecraftServer();
 	public final World world = server.func_71218_a(0);
 	public final EntityPlayerMP player = new EntityPlayerMP(world);
 
 	public TestGame() {
-		try {
-			Loader.instance();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
 		world.func_72838_d(player);
+	}
+
+	/** Loads the mod before any test class reads its fields (the object holders are empty until then). */
+	public static class LoadMod implements BeforeAllCallback {
+		@Override
+		public void beforeAll(ExtensionContext context) throws Exception {
+			Loader.instance();
+		}
 	}
 
 	public static Gudisthisstuff mod() throws Exception {
