@@ -35,6 +35,7 @@ public class World {
 	protected MapStorage field_72988_C;
 	protected MapStorage perWorldStorage;
 	private long worldTime;
+	private long totalWorldTime;
 
 	public World(MinecraftServer server) {
 		this.server = server;
@@ -82,7 +83,7 @@ public class World {
 	}
 
 	public void func_175684_a(BlockPos pos, Block block, int delay) {
-		pendingTickList.add(new Object[]{pos, block, worldTime + delay});
+		pendingTickList.add(new Object[]{pos, block, totalWorldTime + delay});
 	}
 
 	public boolean func_72838_d(Entity entity) {
@@ -126,9 +127,10 @@ public class World {
 	/** One game tick: time, the block ticks that are due, each entity's tick and the block it stands on. */
 	public void func_72835_b() {
 		worldTime++;
+		totalWorldTime++;
 		for (Iterator<Object[]> it = new ArrayList<>(pendingTickList).iterator(); it.hasNext();) {
 			Object[] entry = it.next();
-			if ((long) entry[2] <= worldTime) {
+			if ((long) entry[2] <= totalWorldTime) {
 				pendingTickList.remove(entry);
 				BlockPos pos = (BlockPos) entry[0];
 				IBlockState state = this.func_180495_p(pos);

@@ -85,11 +85,13 @@ public class InventoryPlayer {
 	public void func_70296_d() {
 	}
 
-	/** Ticks each stack carried, and each piece of armor worn. */
+	/** Ticks each stack carried (main, armor and off hand), and each piece of armor worn. */
 	public void func_70429_k() {
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			if (!field_70462_a.get(i).func_190926_b())
-				field_70462_a.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+		for (NonNullList<ItemStack> list : allInventories) {
+			for (int i = 0; i < list.size(); i++) {
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+			}
 		}
 		for (ItemStack stack : field_70460_b) {
 			if (!stack.func_190926_b())

@@ -101,6 +101,10 @@ public class BlockTest {
 		for (int i = 0; i < 10; i++)
 			world.func_72835_b();
 		assertEquals(Arrays.asList(10L, 20L), scheduled);
+		world.func_72877_b(0); // the time set back, as Ytret's tick does: the next tick still comes 10 ticks on
+		for (int i = 0; i < 10; i++)
+			world.func_72835_b();
+		assertEquals(3, scheduled.size());
 		assertEquals(BlockBg.block, world.func_180495_p(POS).func_177230_c());
 	}
 }

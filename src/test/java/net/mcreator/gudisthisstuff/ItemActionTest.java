@@ -28,6 +28,7 @@ import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -61,6 +62,11 @@ public class ItemActionTest {
 		game.player.func_70071_h_();
 		assertEquals(12.0F, game.player.func_110143_aJ());
 
+		TestGame offHand = new TestGame();
+		offHand.player.field_71071_by.field_184439_c.set(0, new ItemStack(ItemWithered.block));
+		offHand.player.func_70071_h_();
+		assertEquals(12.0F, offHand.player.func_110143_aJ());
+
 		TestGame shielded = new TestGame();
 		shielded.give(ItemWithered.block, 1);
 		shielded.player.func_70690_d(new PotionEffect(PotionWithererrr.potion, 100, 0));
@@ -70,8 +76,8 @@ public class ItemActionTest {
 
 	@Test
 	public void rueNeedsARepsAndSpendsLevels() {
-		// level 10: the loop reads the level anew on each pass and each pass takes one, so 5 arrows and 5 levels
-		int[][] cases = {{10, 5, 5, -1}, {30, 0, 0, 4}, {50, 0, 0, 5}};
+		// below 20 every level is spent, an arrow each
+		int[][] cases = {{10, 0, 10, -1}, {30, 0, 0, 4}, {50, 0, 0, 5}};
 		for (int[] c : cases) {
 			TestGame game = new TestGame();
 			game.hold(ItemRue.block);

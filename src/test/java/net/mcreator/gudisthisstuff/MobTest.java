@@ -29,6 +29,7 @@ import net.mcreator.gudisthisstuff.procedure.ProcedureYtretOnInitialEntitySpawn;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -156,6 +157,10 @@ public class MobTest {
 		MapVariables.get(game.world).argagd = 11;
 		game.world.func_72835_b();
 		assertEffect(ytret, MobEffects.field_76420_g, 60, 3);
+		MapVariables.get(game.world).argagd = 17; // its last step shoots the strongest arrow
+		for (int i = 0; i < 40 && game.world.field_72996_f.stream().noneMatch(e -> e instanceof EntityTippedArrow); i++)
+			game.world.func_72835_b();
+		assertTrue(game.world.field_72996_f.stream().anyMatch(e -> e instanceof EntityTippedArrow));
 
 		MapVariables.get(game.world).argagd = 0;
 		game.world.func_72877_b(1000); // day: it blows up where it stands and sets the time to night

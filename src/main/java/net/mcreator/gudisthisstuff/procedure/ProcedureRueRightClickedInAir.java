@@ -35,9 +35,8 @@ public class ProcedureRueRightClickedInAir extends ElementsGudisthisstuff.ModEle
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemReps.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) < 20) {
-				// the level is read again on every pass while each pass takes one level away
-				for (int index0 = 0; index0
-						< (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0); index0++) {
+				int _levels = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0);
+				for (int index0 = 0; index0 < _levels; index0++) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).func_82242_a((int) -1);
 					if (!world.field_72995_K && entity instanceof EntityLivingBase) {

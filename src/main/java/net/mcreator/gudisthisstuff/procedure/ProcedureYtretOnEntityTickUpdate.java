@@ -132,7 +132,7 @@ public class ProcedureYtretOnEntityTickUpdate extends ElementsGudisthisstuff.Mod
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (GudisthisstuffVariables.MapVariables.get(world).argagd == 13 && (Math.random() < 0.3)) {
+		if (GudisthisstuffVariables.MapVariables.get(world).argagd == 17 && (Math.random() < 0.3)) {
 			if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 20, (float) 0);
