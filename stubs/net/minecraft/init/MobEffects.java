@@ -12,7 +12,6 @@ public class MobEffects {
 	public static final Potion field_76430_j = new Potion(false, 2293580).func_76390_b("effect.jump");
 	public static final Potion field_76431_k = new Potion(true, 5578058).func_76390_b("effect.confusion");
 	public static final Potion field_76428_l = new Potion(false, 13458603).func_76390_b("effect.regeneration");
-	public static final Potion field_76429_m = new Potion(false, 10044730).func_76390_b("effect.resistance");
 	public static final Potion field_76440_q = new Potion(true, 2039587).func_76390_b("effect.blindness");
 	public static final Potion field_76438_s = new Potion(true, 5797459).func_76390_b("effect.hunger");
 	public static final Potion field_76437_t = new Potion(true, 4738376).func_76390_b("effect.weakness");

@@ -60,7 +60,7 @@ public class ArmorTest {
 		game.player.func_70606_j(5);
 		game.player.func_70071_h_();
 		assertEquals(2, game.player.func_70651_bq().size());
-		assertEffect(game, MobEffects.field_76429_m, 10, 60);
+		assertEffect(game, MobEffects.field_180152_w, 10, 60);
 		assertEffect(game, MobEffects.field_76420_g, 10, 60);
 		// health set to 100, which the game caps at the maximum
 		assertEquals(game.player.func_110138_aP(), game.player.func_110143_aJ());

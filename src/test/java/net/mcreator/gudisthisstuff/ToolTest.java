@@ -66,7 +66,7 @@ public class ToolTest {
 		game.player.func_71059_n(enu);
 		assertEquals(19, enu.func_110143_aJ(), 0.001);
 		assertEquals(1, game.player.func_184614_ca().func_77952_i());
-		assertEffect(enu, MobEffects.field_76421_d, 60, 1);
+		assertEffect(enu, MobEffects.field_76419_f, 60, 1);
 		assertEffect(enu, MobEffects.field_76431_k, 60, 1);
 		assertEquals(ItemTert.block, enu.func_184614_ca().func_77973_b());
 		assertEquals(ItemTul.block, game.player.func_184614_ca().func_77973_b());

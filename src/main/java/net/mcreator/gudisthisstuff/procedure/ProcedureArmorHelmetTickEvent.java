@@ -32,7 +32,7 @@ public class ProcedureArmorHelmetTickEvent extends ElementsGudisthisstuff.ModEle
                 && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
                 .func_77973_b() == new ItemStack(ItemRerererere.boots, (int) (1)).func_77973_b())))) {
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 10));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 60, (int) 10));
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 10));
             if (entity instanceof EntityLivingBase)

@@ -35,7 +35,7 @@ public class ProcedureTulMobIsHitWithTool extends ElementsGudisthisstuff.ModElem
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 200, (int) 7));
 		} else {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, (int) 1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, (int) 1));
 			if (entity instanceof EntityLivingBase) {
