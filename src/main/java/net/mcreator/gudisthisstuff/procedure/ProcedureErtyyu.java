@@ -21,7 +21,6 @@ public class ProcedureErtyyu extends ElementsGudisthisstuff.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double ee = 0;
 		if ((entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWithered.block, (int) (1))))) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);

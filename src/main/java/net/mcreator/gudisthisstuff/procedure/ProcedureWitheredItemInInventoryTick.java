@@ -24,7 +24,6 @@ public class ProcedureWitheredItemInInventoryTick extends ElementsGudisthisstuff
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double ee = 0;
 		if (!new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {
