@@ -101,7 +101,7 @@ public class ItemEeerwe extends ElementsGudisthisstuff.ModElement {
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b((double) (5));
 					entityarrow.func_70240_a(0);
-					itemstack.func_77972_a(1, (EntityLivingBase) ((EntityLivingBase) entity));
+					itemstack.func_77972_a(1, (EntityLivingBase) entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;

@@ -29,7 +29,7 @@ public class ItemTtttte extends ElementsGudisthisstuff.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TTTTTE", 10, 10000, 25f, 3f, 6)) {
 			{
-				this.field_185065_c = (float) -2.8f;
+				this.field_185065_c = -2.8f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
