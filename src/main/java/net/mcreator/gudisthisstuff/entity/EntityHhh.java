@@ -153,7 +153,7 @@ public class EntityHhh extends ElementsGudisthisstuff.ModElement {
 
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
-			IEntityLivingData ivf = super.func_180482_a(difficulty, livingdata);
+			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -163,7 +163,7 @@ public class EntityHhh extends ElementsGudisthisstuff.ModElement {
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
 				ProcedureXdddd.executeProcedure($_dependencies);
-			return ivf;
+			return retval;
 		}
 
 		@Override

@@ -160,7 +160,7 @@ public class EntityKing extends ElementsGudisthisstuff.ModElement {
 
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
-			IEntityLivingData ivf = super.func_180482_a(difficulty, livingdata);
+			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -170,7 +170,7 @@ public class EntityKing extends ElementsGudisthisstuff.ModElement {
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
 				ProcedureQueenOnInitialEntitySpawn.executeProcedure($_dependencies);
-			return ivf;
+			return retval;
 		}
 
 		protected void func_110147_ax() {
