@@ -84,7 +84,7 @@ public class FoodTest {
 			assertEquals(level, player.func_71024_bL().func_75116_a(), name);
 			assertEquals(Math.min(1 + hunger * (Float) row[2] * 2, level), player.func_71024_bL().func_75115_e(), 1e-4, name);
 			assertEquals(1, stack.func_190916_E(), name);
-			assertEquals((int) (Integer) row[3], game.count(ItemJar.block), name);
+			assertEquals((Integer) row[3], game.count(ItemJar.block), name);
 			assertEquals(20 - (Integer) row[4], player.func_110143_aJ(), 1e-4, name);
 			Map<Potion, int[]> given = new HashMap<>();
 			for (int i = 5; i < row.length; i += 3)

@@ -136,9 +136,8 @@ public class ItemActionTest {
 		TestGame noWorld = new TestGame();
 		noWorld.world.func_180501_a(pos, Blocks.field_150346_d.func_176223_P(), 3);
 		noWorld.hold(ItemJar.block);
-		String err = TestGame.stderr(() -> ProcedureJariconRightClickedOnBlock
-				.executeProcedure(TestGame.deps("entity", noWorld.player, "x", 2, "y", 63, "z", 2)));
-		assertTrue(err.contains("Failed to load dependency world"));
+		assertTrue(TestGame.stderr(() -> ProcedureJariconRightClickedOnBlock.executeProcedure(TestGame.deps("entity", noWorld.player, "x", 2, "y", 63, "z", 2)))
+				.contains("Failed to load dependency world"));
 		assertEquals(Blocks.field_150346_d, noWorld.world.func_180495_p(pos).func_177230_c());
 		assertEquals(1, noWorld.count(ItemJar.block));
 	}

@@ -53,7 +53,7 @@ public class LoadTest {
 		for (IForgeRegistry<?> registry : loader.registries.values()) {
 			assertTrue(!registry.getValuesCollection().isEmpty());
 			for (IForgeRegistryEntry<?> entry : registry.getValuesCollection())
-				assertEquals("gudisthisstuff", entry.getRegistryName().func_110624_b());
+				assertEquals(Gudisthisstuff.MODID, entry.getRegistryName().func_110624_b());
 		}
 		for (Item item : loader.registries.get(Item.class).getValuesCollection().toArray(new Item[0])) {
 			assertEquals(TabStff.tab, item.func_77640_w(), item.getRegistryName().toString());
