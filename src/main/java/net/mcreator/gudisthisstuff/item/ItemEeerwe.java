@@ -108,7 +108,7 @@ public class ItemEeerwe extends ElementsGudisthisstuff.ModElement {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")), SoundCategory.NEUTRAL,
 							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(ItemT5.block, (int) (1)).func_77984_f()) {

@@ -105,7 +105,7 @@ public class ItemResd extends ElementsGudisthisstuff.ModElement {
 				world.func_184148_a(null, (int) x, (int) y, (int) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
-				if (entity.field_71075_bZ.field_75098_d) {
+				if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					if (new ItemStack(ItemToot.block, (int) (1)).func_77984_f()) {

@@ -40,7 +40,7 @@ public class ProcedureButt extends ElementsGudisthisstuff.ModElement {
 			} else if ((entity.getEntityData().func_74769_h("tagName") < 999)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) ((entity.getEntityData().func_74769_h("tagName")) * 10), (int) (entity.getEntityData().func_74769_h("tagName"))));
-			} else if ((entity.getEntityData().func_74769_h("tagName") > 1000)) {
+			} else if ((entity.getEntityData().func_74769_h("tagName") >= 999)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) ((entity.getEntityData().func_74769_h("tagName")) * 1), (int) (entity.getEntityData().func_74769_h("tagName"))));
 			}
